@@ -23,7 +23,7 @@ class OtherRecords1 {
 		// rows run in Hangul code-point order. Nothing in this method depends on the order.
 		// Keeping it makes a word's rows sit together, so a repeated pair is easy to spot.
 		Menu.loadrecords("abad","100년","100nyeon");
-		Menu.loadrecords("\uFEFFabad","세기","segi");
+		Menu.loadrecords("abad","세기","segi");
 		// One Indonesian word gets one call per Korean rendering: "abadi" has six rows here, not
 		// one row holding a list. Merging them into one call would change both the strings passed
 		// and the number of calls Menu receives.
